@@ -5,34 +5,34 @@ package net.drasalin.jlptn5;
  */
 public class ListModel {
  
-    private String CompanyName = "";
-    private String Image = "";
-    private String Url = "";
+    private String companyName = "";
+    private String image = "";
+    private String url = "";
  
     public String getCompanyName() {
-        return CompanyName;
+        return companyName;
     }
  
     public String getImage() {
-        return Image;
+        return image;
     }
  
     public String getUrl() {
-        return Url;
+        return url;
     }
  
     /**
      * Setters store the value as given, including null.
      */
-    public void setCompanyName(String countryName) {
-        this.CompanyName = countryName;
+    public void setCompanyName(String companyName) {
+        this.companyName = companyName;
     }
  
-    public void setImage(String countryFlag) {
-        this.Image = countryFlag;
+    public void setImage(String image) {
+        this.image = image;
     }
  
     public void setUrl(String url) {
-        this.Url = url;
+        this.url = url;
     }
 }
