@@ -7,22 +7,22 @@ import android.widget.Toast;
 public class MsgBox {
 
     Context mCx=null;
-    Toast mMsgBox =null;
+    Toast mToast =null;
     String lastMsgToUser=null;
     final Handler msgHandler=new Handler();
     boolean  isShowing=false;
     public MsgBox(Context cx) {
         mCx = cx;
         // One Toast is built here and reused, so each showMsg replaces the text of the same toast.
-        mMsgBox = Toast.makeText(mCx, "", Toast.LENGTH_LONG);
+        mToast = Toast.makeText(mCx, "", Toast.LENGTH_LONG);
     }
 
     /**
      * Clears every pending callback on the handler as well as the visible toast.
      */
     public void destroy() {
-        if (mMsgBox!=null){
-            mMsgBox.cancel();
+        if (mToast!=null){
+            mToast.cancel();
         }
         if(msgHandler!=null){
             msgHandler.removeCallbacksAndMessages(null);
@@ -38,8 +38,8 @@ public class MsgBox {
             // Before any non-null message, this stays null and the toast shows null text.
             msg=lastMsgToUser;
         }
-        mMsgBox.setText(msg);
-        mMsgBox.show();
+        mToast.setText(msg);
+        mToast.show();
     }
 
 
